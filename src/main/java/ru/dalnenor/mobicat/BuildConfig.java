@@ -1,0 +1,5 @@
+package ru.dalnenor.mobicat;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
