@@ -1,0 +1,21 @@
+package ru.dalnenor.mobicat;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+public class AppleviewActivity extends Activity {
+	WebView webView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.webview);
+
+        webView = (WebView) findViewById(R.id.webView);
+        // AppleActivity sends the tapped row's index as a decimal string under "defStrID";
+        // row N opens the raw page appleN.
+        int page = Integer.parseInt(getIntent().getExtras().getString("defStrID"));
+        webView.loadUrl("file:///android_res/raw/apple" + page + ".html");
+    }
+}
