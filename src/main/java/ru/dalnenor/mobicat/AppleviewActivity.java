@@ -12,7 +12,7 @@ public class AppleviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // AppleActivity sends the tapped row's index as a decimal string under "defStrID";
         // row N opens the raw page appleN.
         int page = Integer.parseInt(getIntent().getExtras().getString("defStrID"));

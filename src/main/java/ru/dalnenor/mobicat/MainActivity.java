@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
         PhoneAdapter adapter = new PhoneAdapter(this, R.layout.list_item,
 				Phone_data);
        
-		lvMain = (ListView) findViewById(R.id.lvMain);
+		lvMain = findViewById(R.id.lvMain);
 		lvMain.setAdapter(adapter);
 
 		lvMain.setOnItemClickListener(new OnItemClickListener() {

@@ -24,7 +24,7 @@ public class NokiaActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view);
 
-		lvView = (ListView) findViewById(R.id.lvView);
+		lvView = findViewById(R.id.lvView);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter
 				.createFromResource(this, R.array.stnokia,
 						R.layout.list_model);

@@ -12,7 +12,7 @@ public class NokiaviewActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.webview);
 
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
         // NokiaActivity sends the tapped row's index as a decimal string under "defStrID";
         // row N opens the raw page nokiaN.
         int page = Integer.parseInt(getIntent().getExtras().getString("defStrID"));

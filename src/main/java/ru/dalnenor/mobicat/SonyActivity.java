@@ -21,7 +21,7 @@ public class SonyActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.view); 
-            lvView = (ListView) findViewById(R.id.lvView); 
+            lvView = findViewById(R.id.lvView); 
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.stsony, R.layout.list_model); 
             lvView.setAdapter(adapter); 
 

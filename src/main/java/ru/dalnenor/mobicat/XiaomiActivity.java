@@ -17,7 +17,7 @@ public class XiaomiActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.view); 
-            lvView = (ListView) findViewById(R.id.lvView); 
+            lvView = findViewById(R.id.lvView); 
             // Row order follows R.array.stxiaomi, so the index sent on click refers to that
             // array's entries.
             ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.stxiaomi, R.layout.list_model); 
